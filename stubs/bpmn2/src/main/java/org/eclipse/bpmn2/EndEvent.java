@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the BPMN 2.0 metamodel (org.eclipse.bpmn2): the event a flow ends at.
+ */
+package org.eclipse.bpmn2;
+
+public interface EndEvent extends Event {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the BPMN 2.0 metamodel: the implementation of ExtensionAttributeValue. Its own features are dynamic:
+ * the factory gives it its class, and EMF keeps their values in the object's settings.
+ */
+package org.eclipse.bpmn2.impl;
+
+import org.eclipse.bpmn2.ExtensionAttributeValue;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class ExtensionAttributeValueImpl extends EObjectImpl implements ExtensionAttributeValue {
+}
