@@ -169,8 +169,7 @@ public class Bpmn2PackageImpl extends EPackageImpl implements Bpmn2Package {
 		attr(anInterface, "name", ECORE.getEString(), "attribute", "name");
 		containment(anInterface, "operations", operation, "operation");
 		attr(anInterface, "implementationRef", ECORE.getEString(), "attribute", "implementationRef");
-		ref(classes.get("ServiceTask") == null ? cls("ServiceTask", ServiceTask.class, false, task)
-				: classes.get("ServiceTask"), "operationRef", operation, "attribute");
+		ref(cls("ServiceTask", ServiceTask.class, false, task), "operationRef", operation, "attribute");
 
 		EClass participant = cls("Participant", Participant.class, false, baseElement, interactionNode);
 		attr(participant, "name", ECORE.getEString(), "attribute", "name");

@@ -18,6 +18,7 @@ public class Bpmn2ResourceFactoryImpl extends ResourceFactoryImpl {
 
 	@Override
 	public Resource createResource(URI uri) {
+		// The extended metadata finds the BPMN package in the global registry, where init puts it.
 		Bpmn2Package.eINSTANCE.eClass();
 		XMLResource resource = new XMLResourceImpl(uri);
 		BasicExtendedMetaData metaData = new BasicExtendedMetaData();

@@ -260,7 +260,7 @@ public record TokenGraphModel(List<FlowNode> nodes, Map<String, List<FlowEdge>> 
 	 * The Java type for an item definition's structure: XML Schema and Java names of the plain
 	 * types, Date for dates and times, List&lt;T&gt; for lists, and Object for anything else.
 	 */
-	static String javaType(String structureRef) {
+	private static String javaType(String structureRef) {
 		if (structureRef == null || structureRef.isBlank()) {
 			return "Object";
 		}
