@@ -139,7 +139,10 @@ public class BpmnToWinVmjGenerator extends AbstractAcceleoGenerator {
 			// Sources go where the module keeps its module-info: the module directory or its src/.
 			targetFolder = Files.isRegularFile(core.directory().resolve("src").resolve("module-info.java"))
 					? core.directory().resolve("src") : core.directory();
-			importPath = core.importPath();
+			// The packages the router and the scraper resolve: the module's own name, with .core
+			// added for a module directory named .core.
+			importPath = core.directory().getFileName().toString().endsWith(".core")
+					? WinVmjNaming.corePackage(core.importPath()) : core.importPath();
 			modulesRoot = root.toString();
 			if (product != null) {
 				services = RouterServiceScraper.scrapeServiceInstances(product.routerJavaFile(), root, importPath);
@@ -149,7 +152,7 @@ public class BpmnToWinVmjGenerator extends AbstractAcceleoGenerator {
 			}
 		} else {
 			targetFolder = Path.of(args[1]);
-			importPath = args.length > 2 ? args[2] : "";
+			importPath = WinVmjNaming.corePackage(args.length > 2 ? args[2] : "");
 			outputPath = args.length > 3 ? args[3] : null;
 			modulesRoot = args.length > 4 ? args[4] : null;
 		}
@@ -161,10 +164,11 @@ public class BpmnToWinVmjGenerator extends AbstractAcceleoGenerator {
 		BpmnRuntimeEmitter.EmitTarget runtime = BpmnRuntimeEmitter.resolveTarget(targetFolder.toFile(), outputPath,
 				modulePkg, modulesRoot);
 		List<Path> conflicts = new ArrayList<>();
+		List<Path> kept = new ArrayList<>();
 		for (Path file : files.keySet()) {
 			// A module's own module-info is kept, not overwritten, so it is never in the way.
-			if (Files.exists(file) && !isGeneratedFile(file) && !file.endsWith("module-info.java")) {
-				conflicts.add(file);
+			if (Files.exists(file) && !isGeneratedFile(file)) {
+				(file.endsWith("module-info.java") ? kept : conflicts).add(file);
 			}
 		}
 		if (Files.isDirectory(runtime.runtimePackageDir())) {
@@ -179,6 +183,7 @@ public class BpmnToWinVmjGenerator extends AbstractAcceleoGenerator {
 		if (!conflicts.isEmpty()) {
 			throw new GeneratedFileConflictException(bpmnFileName, conflicts);
 		}
+		files.keySet().removeAll(kept);
 
 		IAcceleoGenerationStrategy overwrite = overwriteGenerationStrategy();
 		for (Map.Entry<Path, String> file : files.entrySet()) {

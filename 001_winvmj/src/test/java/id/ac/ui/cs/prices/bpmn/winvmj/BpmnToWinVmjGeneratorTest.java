@@ -73,7 +73,9 @@ class BpmnToWinVmjGeneratorTest {
 		Files.writeString(service, Files.readString(service).replace("STORE", "OLD"));
 		Path ownModuleInfo = Files.writeString(out.resolve("module-info.java"), "module mine {}");
 
-		assertEquals(first, BpmnToWinVmjGenerator.run("../examples/order.bpmn", out.toString(), "shop.order", "out"));
+		// The module's own module-info is kept, so it is not among the files written.
+		assertEquals(first.subList(0, 28),
+				BpmnToWinVmjGenerator.run("../examples/order.bpmn", out.toString(), "shop.order", "out"));
 		assertFalse(Files.readString(service).contains("OLD"));
 		// A module-info the module wrote itself is its own and stays.
 		assertEquals("module mine {}", Files.readString(ownModuleInfo));

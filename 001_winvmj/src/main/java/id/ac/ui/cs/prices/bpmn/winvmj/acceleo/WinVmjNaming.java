@@ -59,24 +59,30 @@ public final class WinVmjNaming {
     }
 
     /**
-     * The generated module's package: an import path ending in .core is kept, any other gets .core
-     * appended, and a blank one gives bpmn.generated.core.
+     * The generated module's package: the import path as it is, so a module the router names
+     * shop.user keeps shop.user; a blank one gives bpmn.generated.core.
      */
     public static String modulePackage(String importPath) {
         if (importPath == null || importPath.isBlank()) {
             return "bpmn.generated.core";
         }
-        String trimmed = importPath.trim();
-        return trimmed.endsWith(CORE_SUFFIX) ? trimmed : trimmed + CORE_SUFFIX;
+        return importPath.trim();
+    }
+
+    /** The core package of an import path: one ending in .core is kept, any other gets .core. */
+    public static String corePackage(String importPath) {
+        String pkg = modulePackage(importPath);
+        return pkg.endsWith(CORE_SUFFIX) ? pkg : pkg + CORE_SUFFIX;
     }
 
     /**
      * The package of the service and resource factories: the module package without its .core
-     * segment, as WinVMJ keeps factories beside, not inside, the core package.
+     * segment, as WinVMJ keeps factories beside, not inside, the core package; a module package
+     * without one holds its factories itself.
      */
     public static String factoryPackage(String modulePkg) {
         String pkg = modulePackage(modulePkg);
-        return pkg.substring(0, pkg.length() - CORE_SUFFIX.length());
+        return pkg.endsWith(CORE_SUFFIX) ? pkg.substring(0, pkg.length() - CORE_SUFFIX.length()) : pkg;
     }
 
     /** The folder of a package below a source root: shop.core gives shop/core. */

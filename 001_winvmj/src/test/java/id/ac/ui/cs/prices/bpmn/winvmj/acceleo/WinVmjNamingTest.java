@@ -30,9 +30,10 @@ class WinVmjNamingTest {
     @Test
     void modulePackagesAgreeWithTheRouterAndAreIdempotent() {
         assertEquals("bpmn.generated.core", WinVmjNaming.modulePackage(" "));
-        assertEquals("shop.core", WinVmjNaming.modulePackage("shop"));
-        assertEquals("shop.core", WinVmjNaming.modulePackage(WinVmjNaming.modulePackage("shop")));
+        assertEquals("shop.user", WinVmjNaming.modulePackage("shop.user"));
+        assertEquals("shop.core", WinVmjNaming.corePackage(WinVmjNaming.corePackage("shop")));
         assertEquals("shop", WinVmjNaming.factoryPackage("shop.core"));
+        assertEquals("shop.user", WinVmjNaming.factoryPackage("shop.user"));
     }
 
     @Test

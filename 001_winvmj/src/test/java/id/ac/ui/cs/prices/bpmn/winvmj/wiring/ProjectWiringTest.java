@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
@@ -137,6 +138,36 @@ class ProjectWiringTest {
 	}
 
 	@Test
+	void aModuleNotNamedCoreHoldsTheClassesInThePackagesTheRouterNames() throws IOException {
+		List<Path> written = run("--core", "shop.user");
+
+		String routerText = Files.readString(router);
+		assertTrue(routerText.contains("import shop.user.CheckoutCustomerServiceFactory;\n"
+				+ "import shop.user.service.CheckoutCustomerService;\n"
+				+ "import shop.user.CheckoutCustomerResourceFactory;\n"
+				+ "import shop.user.resource.CheckoutCustomerResource;\n"), routerText);
+		assertTrue(routerText.contains("(\"shop.user.service.CheckoutCustomerServiceImpl\")"), routerText);
+		assertEquals("""
+				module shop.user {
+					exports shop.user.service;
+					exports shop.user;
+					exports shop.user.model;
+					exports shop.user.resource;
+					requires id.ac.ui.cs.prices.winvmj.core;
+					requires java.logging;
+					requires transitive bpmn.runtime;
+				}
+				""", Files.readString(src.resolve("shop.user/module-info.java")));
+		String component = Files.readString(
+				src.resolve("shop.user/shop/user/service/CheckoutCustomerServiceComponent.java"));
+		assertTrue(component.startsWith("// Generated from BPMN") && component.contains("\npackage shop.user.service;\n")
+				&& component.contains("\nimport shop.user.service.UserService;\n"), component);
+		assertTrue(Files.exists(src.resolve("shop.user/shop/user/CheckoutCustomerServiceFactory.java")));
+		// The module's own module-info is kept, so it is not among the files written.
+		assertTrue(written.stream().noneMatch(file -> file.endsWith("module-info.java")), written.toString());
+	}
+
+	@Test
 	void aRouterWiringTheSameClassesFromAnotherModuleIsRefusedAndNothingIsWritten() throws IOException {
 		write(router, ROUTER.replace("import shop.user.UserServiceFactory;",
 				"import other.core.service.CheckoutCustomerService;\nimport shop.user.UserServiceFactory;")
@@ -156,10 +187,10 @@ class ProjectWiringTest {
 		assertEquals(before, snapshot());
 	}
 
-	private void run(String... options) throws IOException {
+	private List<Path> run(String... options) throws IOException {
 		String[] args = Stream.concat(Stream.of(tmp.resolve("checkout.bpmn").toString(), "--project", src.toString()),
 				Stream.of(options)).toArray(String[]::new);
-		BpmnToWinVmjGenerator.run(args);
+		return BpmnToWinVmjGenerator.run(args);
 	}
 
 	/** Every file of the project folder by path, with its text. */
