@@ -252,8 +252,9 @@ public final class ModuleInfoUpdater {
         }
 
         for (String mod : requiresModules) {
-            // Null or blank names are skipped instead of producing an empty requires line.
-            if (mod == null || mod.isBlank()) {
+            // Null or blank names are skipped instead of producing an empty requires line; a module
+            // also asked for as transitive is left to the transitive loop below.
+            if (mod == null || mod.isBlank() || transitiveRequiresModules.contains(mod)) {
                 continue;
             }
             // Accept any existing `requires [transitive] [static] <mod>;` variant.
@@ -270,22 +271,22 @@ public final class ModuleInfoUpdater {
                 continue;
             }
 
-            // An existing transitive requires, with or without static before transitive, needs no
-            // change.
+            // An existing transitive requires, with or without static before or after transitive,
+            // needs no change.
             Pattern transitivePattern =
                     Pattern.compile(
-                            "(?m)^\\s*requires\\s+(?:static\\s+)?transitive\\s+" + Pattern.quote(mod) + "\\s*;");
+                            "(?m)^\\s*requires\\s+(?:static\\s+)?transitive\\s+(?:static\\s+)?" + Pattern.quote(mod) + "\\s*;");
             if (transitivePattern.matcher(content).find()) {
                 continue;
             }
 
             Pattern plainPattern =
-                    Pattern.compile("(?m)^(\\s*requires\\s+)(" + Pattern.quote(mod) + "\\s*;)");
+                    Pattern.compile("(?m)^(\\s*requires\\s+)((?:static\\s+)?" + Pattern.quote(mod) + "\\s*;)");
             Matcher plainMatcher = plainPattern.matcher(content);
             if (plainMatcher.find()) {
                 // Keeps the original indentation and spacing through $1 and $2: "    requires
-                // bpmn.runtime;" becomes "    requires transitive bpmn.runtime;". The edit goes
-                // into content, so later checks see it.
+                // bpmn.runtime;" becomes "    requires transitive bpmn.runtime;", and a static
+                // modifier stays after transitive. The edit goes into content, so later checks see it.
                 content = plainMatcher.replaceFirst("$1transitive $2");
                 continue;
             }

@@ -138,6 +138,20 @@ class ProjectWiringTest {
 	}
 
 	@Test
+	void aRouterServiceFromTheRuntimeModuleIsRequiredOnlyTransitively() throws IOException {
+		write(router, ROUTER.replace("import shop.user.UserServiceFactory;",
+				"import bpmn.runtime.BpmnProcessService;\nimport shop.user.UserServiceFactory;")
+				.replace("\t\tRouter.route(userResource);", """
+						\t\tBpmnProcessService auditService = AuditServiceFactory.createAuditService("shop.user.service.AuditServiceImpl");
+						\t\tRouter.route(userResource);"""));
+
+		run("--core", "shop.core");
+
+		String moduleInfo = Files.readString(src.resolve("shop.core/module-info.java"));
+		assertTrue(moduleInfo.endsWith("\trequires shop.user;\n\trequires transitive bpmn.runtime;\n}\n"), moduleInfo);
+	}
+
+	@Test
 	void aModuleNotNamedCoreHoldsTheClassesInThePackagesTheRouterNames() throws IOException {
 		List<Path> written = run("--core", "shop.user");
 
