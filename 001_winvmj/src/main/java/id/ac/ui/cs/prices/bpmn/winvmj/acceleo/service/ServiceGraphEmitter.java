@@ -54,8 +54,8 @@ public final class ServiceGraphEmitter {
 		// The generated parameter type is the prefix with spaces removed plus "Process", so a
 		// prefix of "Order Handling" yields `OrderHandlingProcess`.
 		String instanceType = prefix.replaceAll(" ", "") + "Process";
-		StringBuilder xtend = new StringBuilder();
-		xtend.append("\n    @Override\n    public List<TokenStep> nextSteps(").append(instanceType)
+		StringBuilder code = new StringBuilder();
+		code.append("\n    @Override\n    public List<TokenStep> nextSteps(").append(instanceType)
 				.append(" instance, String node) {\n        switch (node) {\n");
 		for (FlowNode node : graph.nodes()) {
 			List<TokenGraphModel.FlowEdge> outflows = graph.outgoing(node.getId());
@@ -69,7 +69,7 @@ public final class ServiceGraphEmitter {
 			if (!conditional) {
 				// Plain case: every outgoing flow becomes a TokenStep, in graph order. A node with
 				// no outflows emits `List.of()`.
-				xtend.append("            case ").append(CodeGenStrings.q(node.getId())).append(": return List.of(")
+				code.append("            case ").append(CodeGenStrings.q(node.getId())).append(": return List.of(")
 						.append(outflows.stream()
 								.map(edge -> "new TokenStep(" + CodeGenStrings.q(edge.flowId()) + ", "
 										+ CodeGenStrings.q(edge.targetId()) + ")")
@@ -79,16 +79,16 @@ public final class ServiceGraphEmitter {
 			}
 			// The braces give each branching case its own scope, so that the `targets` local
 			// emitted for one inclusive gateway does not clash with another's in the same switch.
-			xtend.append("            case ").append(CodeGenStrings.q(node.getId())).append(": {\n");
+			code.append("            case ").append(CodeGenStrings.q(node.getId())).append(": {\n");
 			if (node instanceof ExclusiveGateway) {
-				appendExclusiveGatewayCase(xtend, outflows, methodForFlow);
+				appendExclusiveGatewayCase(code, outflows, methodForFlow);
 			} else {
-				appendInclusiveGatewayCase(xtend, outflows, methodForFlow);
+				appendInclusiveGatewayCase(code, outflows, methodForFlow);
 			}
-			xtend.append("            }\n");
+			code.append("            }\n");
 		}
 		// Node ids the graph does not know yield no steps in the generated code.
-		return xtend.append("            default: return List.of();\n        }\n    }\n").toString();
+		return code.append("            default: return List.of();\n        }\n    }\n").toString();
 	}
 
 	/**
@@ -184,7 +184,7 @@ public final class ServiceGraphEmitter {
 	 * method, in graph order, with the default (or first unconditioned) flow as
 	 * fallback.
 	 */
-	private static void appendExclusiveGatewayCase(StringBuilder xtend, List<TokenGraphModel.FlowEdge> outflows,
+	private static void appendExclusiveGatewayCase(StringBuilder code, List<TokenGraphModel.FlowEdge> outflows,
 			java.util.Map<String, String> methodForFlow) {
 		// The fallback is the default flow or, when there is none, the first flow without a
 		// condition. It can be null. For flows a and b (conditioned) and c (default), the emitted
@@ -199,17 +199,17 @@ public final class ServiceGraphEmitter {
 			// A non-fallback flow with no predicate method gets no line, so the generated code
 			// never takes it.
 			if (method != null) {
-				xtend.append("                if (").append(method).append("(instance)) return List.of(")
+				code.append("                if (").append(method).append("(instance)) return List.of(")
 						.append("new TokenStep(").append(CodeGenStrings.q(flow.flowId())).append(", ")
 						.append(CodeGenStrings.q(flow.targetId())).append("));\n");
 			}
 		}
 		if (fallback != null) {
-			xtend.append("                return List.of(").append("new TokenStep(").append(CodeGenStrings.q(fallback.flowId()))
+			code.append("                return List.of(").append("new TokenStep(").append(CodeGenStrings.q(fallback.flowId()))
 					.append(", ").append(CodeGenStrings.q(fallback.targetId())).append("));\n");
 		} else {
 			// With no fallback, the generated code returns no step when no predicate holds.
-			xtend.append("                return List.of();\n");
+			code.append("                return List.of();\n");
 		}
 	}
 
@@ -218,80 +218,80 @@ public final class ServiceGraphEmitter {
 	 * non-default flow without a predicate; the default flow is taken only when
 	 * no other flow was added.
 	 */
-	private static void appendInclusiveGatewayCase(StringBuilder xtend, List<TokenGraphModel.FlowEdge> outflows,
+	private static void appendInclusiveGatewayCase(StringBuilder code, List<TokenGraphModel.FlowEdge> outflows,
 			java.util.Map<String, String> methodForFlow) {
 		// Every non-default flow is added, either guarded by its predicate or unconditionally. The
 		// default flow is added only when the list is still empty. For a and b (conditioned) and d
 		// (default), if neither predicate holds the result is [d].
 		TokenGraphModel.FlowEdge defaultFlow = outflows.stream().filter(TokenGraphModel.FlowEdge::isDefault).findFirst().orElse(null);
-		xtend.append("                List<TokenStep> targets = new ArrayList<>();\n");
+		code.append("                List<TokenStep> targets = new ArrayList<>();\n");
 		for (TokenGraphModel.FlowEdge flow : outflows) {
 			if (flow == defaultFlow) {
 				continue;
 			}
 			String method = methodForFlow.get(flow.flowId());
 			if (method != null) {
-				xtend.append("                if (").append(method).append("(instance)) targets.add(new TokenStep(")
+				code.append("                if (").append(method).append("(instance)) targets.add(new TokenStep(")
 						.append(CodeGenStrings.q(flow.flowId())).append(", ").append(CodeGenStrings.q(flow.targetId()))
 						.append("));\n");
 			} else {
-				xtend.append("                targets.add(new TokenStep(").append(CodeGenStrings.q(flow.flowId())).append(", ")
+				code.append("                targets.add(new TokenStep(").append(CodeGenStrings.q(flow.flowId())).append(", ")
 						.append(CodeGenStrings.q(flow.targetId())).append("));\n");
 			}
 		}
 		if (defaultFlow != null) {
-			xtend.append("                if (targets.isEmpty()) targets.add(new TokenStep(")
+			code.append("                if (targets.isEmpty()) targets.add(new TokenStep(")
 					.append(CodeGenStrings.q(defaultFlow.flowId())).append(", ")
 					.append(CodeGenStrings.q(defaultFlow.targetId())).append("));\n");
 		}
-		xtend.append("                return targets;\n");
+		code.append("                return targets;\n");
 	}
 
 	/** Emits a {@code boolean name(String node)} override backed by a {@code Set.of} membership test; no-op when the set is empty. */
-	private static void appendMembershipMethodIfNonEmpty(StringBuilder xtend, String methodName, java.util.Collection<String> ids) {
+	private static void appendMembershipMethodIfNonEmpty(StringBuilder code, String methodName, java.util.Collection<String> ids) {
 		// An empty collection emits nothing, so no override with an empty `Set.of()` is generated.
 		if (ids.isEmpty()) {
 			return;
 		}
-		xtend.append("\n    @Override\n    public boolean ").append(methodName).append("(String node) {\n")
+		code.append("\n    @Override\n    public boolean ").append(methodName).append("(String node) {\n")
 				.append("        return Set.of(").append(quotedCsv(ids)).append(").contains(node);\n    }\n");
 	}
 
 	/** Emits a {@code Set<String> name(String key)} override switching on {@code key} to a per-case {@code Set.of}; no-op when empty. */
-	private static void appendSetSwitchIfNonEmpty(StringBuilder xtend, String methodName, String keyParam,
+	private static void appendSetSwitchIfNonEmpty(StringBuilder code, String methodName, String keyParam,
 			java.util.Map<String, Set<String>> values) {
 		// An empty map emits no method. Otherwise each key becomes a case returning its set, and
 		// unknown keys return an empty set.
 		if (values.isEmpty()) {
 			return;
 		}
-		xtend.append("\n    @Override\n    public Set<String> ").append(methodName).append("(String ").append(keyParam)
+		code.append("\n    @Override\n    public Set<String> ").append(methodName).append("(String ").append(keyParam)
 				.append(") {\n        switch (").append(keyParam).append(") {\n");
 		for (var entry : values.entrySet()) {
-			xtend.append("            case ").append(CodeGenStrings.q(entry.getKey())).append(": return Set.of(")
+			code.append("            case ").append(CodeGenStrings.q(entry.getKey())).append(": return Set.of(")
 					.append(quotedCsv(entry.getValue())).append(");\n");
 		}
-		xtend.append("            default: return Set.of();\n        }\n    }\n");
+		code.append("            default: return Set.of();\n        }\n    }\n");
 	}
 
 	/** Emits a two-level switch override: join gateway, then inbound flow, mapped to an accessor's string set. */
-	private static void appendNestedUpstreamSwitch(StringBuilder xtend, String methodName,
+	private static void appendNestedUpstreamSwitch(StringBuilder code, String methodName,
 			java.util.Map<String, java.util.Map<String, TokenGraphModel.InclusiveUpstream>> joins,
 			java.util.function.Function<TokenGraphModel.InclusiveUpstream, Set<String>> accessor) {
 		// Every inner case and the inner default end in `return`, so no outer case falls through
 		// into the next gateway's case. An unknown gateway or flow yields an empty set.
-		xtend.append("\n    @Override\n    public Set<String> ").append(methodName).append("(String gw, String flowId) {\n")
+		code.append("\n    @Override\n    public Set<String> ").append(methodName).append("(String gw, String flowId) {\n")
 				.append("        switch (gw) {\n");
 		for (var join : joins.entrySet()) {
-			xtend.append("            case ").append(CodeGenStrings.q(join.getKey())).append(":\n")
+			code.append("            case ").append(CodeGenStrings.q(join.getKey())).append(":\n")
 					.append("                switch (flowId) {\n");
 			for (var flow : join.getValue().entrySet()) {
-				xtend.append("                    case ").append(CodeGenStrings.q(flow.getKey())).append(": return Set.of(")
+				code.append("                    case ").append(CodeGenStrings.q(flow.getKey())).append(": return Set.of(")
 						.append(quotedCsv(accessor.apply(flow.getValue()))).append(");\n");
 			}
-			xtend.append("                    default: return Set.of();\n                }\n");
+			code.append("                    default: return Set.of();\n                }\n");
 		}
-		xtend.append("            default: return Set.of();\n        }\n    }\n");
+		code.append("            default: return Set.of();\n        }\n    }\n");
 	}
 
 	/** Comma-separated, quoted string list for {@code List.of(...)}/{@code Set.of(...)} emission. */

@@ -41,18 +41,18 @@ public final class ServiceMessagingEmitter {
 		// orElseThrow fails when no resolved pool has this prefix.
 		PoolModel.Pool currentPool = pools.stream().filter(pool -> pool.prefix().equals(prefix)).findFirst().orElseThrow();
 		List<MessageFlow> messages = PoolModel.messages(definitions);
-		StringBuilder xtend = new StringBuilder();
+		StringBuilder code = new StringBuilder();
 		// Each constant is emitted only when its value is non-null and non-blank.
 		if (currentPool.participant() != null) {
 			if (currentPool.participant().getId() != null && !currentPool.participant().getId().isBlank()) {
-				constant(xtend, "PARTICIPANT_ID", currentPool.participant().getId());
+				constant(code, "PARTICIPANT_ID", currentPool.participant().getId());
 			}
 			if (currentPool.participant().getName() != null && !currentPool.participant().getName().isBlank()) {
-				constant(xtend, "PARTICIPANT_NAME", currentPool.participant().getName());
+				constant(code, "PARTICIPANT_NAME", currentPool.participant().getName());
 			}
 		}
 		if (process.getId() != null && !process.getId().isBlank()) {
-			constant(xtend, "PROCESS_ID", process.getId());
+			constant(code, "PROCESS_ID", process.getId());
 		}
 		// Flows touching this pool at either end are listed, each as one quoted string such as
 		// "mf1: taskA -> taskB messageRef=msg1". Endpoints that are not BaseElements and a missing
@@ -65,10 +65,10 @@ public final class ServiceMessagingEmitter {
 						+ (message.getMessageRef() == null ? "" : message.getMessageRef().getId())))
 				.toList();
 		if (!currentPoolFlows.isEmpty()) {
-			xtend.append("    public static final List<String> MESSAGE_FLOWS = List.of(")
+			code.append("    public static final List<String> MESSAGE_FLOWS = List.of(")
 					.append(String.join(", ", currentPoolFlows)).append(");\n");
 		}
-		return xtend.toString();
+		return code.toString();
 	}
 
 	/** Emits the {@code dispatch} override routing each node's outgoing message flows. */
@@ -179,7 +179,7 @@ public final class ServiceMessagingEmitter {
 		Definitions definitions = PoolModel.definitions(process);
 		List<PoolModel.Pool> pools = PoolModel.resolve(definitions, filePath);
 		List<MessageFlow> messages = PoolModel.messages(definitions);
-		StringBuilder xtend = new StringBuilder();
+		StringBuilder code = new StringBuilder();
 		for (FlowNode endpoint : PoolModel.endpoints(process)) {
 			String method = PoolModel.methodName(endpoint);
 			StartEvent plainStart = PoolModel.plainStartForEntry(endpoint);
@@ -189,33 +189,33 @@ public final class ServiceMessagingEmitter {
 			// Only incoming flows whose source belongs to no resolved pool count as external.
 			// Flows from modelled pools arrive through `deliverMessage` instead.
 			List<MessageFlow> externalMessages = PoolModel.incomingMessages(messages, endpoint).stream().filter(message -> targetPool(pools, message.getSourceRef()) == null).toList();
-			xtend.append("\n    @Override\n    public Map<String, Object> ").append(method)
+			code.append("\n    @Override\n    public Map<String, Object> ").append(method)
 					.append("(String httpMethod, Map<String, Object> payload) {\n");
 			if (entryPoint) {
 				if (externalMessages.isEmpty()) {
-					xtend.append("        return BpmnTokenEngine.handleEntryEndpoint(STORE, this, ")
+					code.append("        return BpmnTokenEngine.handleEntryEndpoint(STORE, this, ")
 							.append(CodeGenStrings.q(endpoint.getId())).append(", ").append(CodeGenStrings.q(plainStart.getId()))
 							.append(", httpMethod, payload);\n");
 				} else {
-					xtend.append("        return BpmnTokenEngine.handleEntryEndpoint(STORE, this, ")
+					code.append("        return BpmnTokenEngine.handleEntryEndpoint(STORE, this, ")
 							.append(CodeGenStrings.q(endpoint.getId())).append(", ").append(CodeGenStrings.q(plainStart.getId()))
 							.append(", Set.of(").append(externalMessages.stream().map(message -> CodeGenStrings.q(message.getId())).collect(Collectors.joining(", ")))
 							.append("), ").append(!(endpoint instanceof StartEvent))
 							.append(", httpMethod, payload);\n");
 				}
 			} else if (externalMessages.isEmpty()) {
-				xtend.append("        return BpmnTokenEngine.handleResumeEndpoint(STORE, this, ")
+				code.append("        return BpmnTokenEngine.handleResumeEndpoint(STORE, this, ")
 						.append(CodeGenStrings.q(endpoint.getId())).append(", httpMethod, payload);\n");
 			} else {
-				xtend.append("        return BpmnTokenEngine.handleResumeEndpoint(STORE, this, ")
+				code.append("        return BpmnTokenEngine.handleResumeEndpoint(STORE, this, ")
 						.append(CodeGenStrings.q(endpoint.getId())).append(", Set.of(")
 						.append(externalMessages.stream().map(message -> CodeGenStrings.q(message.getId())).collect(Collectors.joining(", ")))
 						.append("), ").append(!(endpoint instanceof StartEvent))
 						.append(", httpMethod, payload);\n");
 			}
-			xtend.append("    }\n");
+			code.append("    }\n");
 		}
-		return xtend.toString();
+		return code.toString();
 	}
 
 	/**
@@ -248,7 +248,7 @@ public final class ServiceMessagingEmitter {
 	 * Appends one `public static final String` line with the value passed through
 	 * CodeGenStrings.q.
 	 */
-	private static void constant(StringBuilder xtend, String name, String value) {
-		xtend.append("    public static final String ").append(name).append(" = ").append(CodeGenStrings.q(value)).append(";\n");
+	private static void constant(StringBuilder code, String name, String value) {
+		code.append("    public static final String ").append(name).append(" = ").append(CodeGenStrings.q(value)).append(";\n");
 	}
 }
