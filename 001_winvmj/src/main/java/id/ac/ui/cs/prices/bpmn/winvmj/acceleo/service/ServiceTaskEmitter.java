@@ -77,12 +77,12 @@ public final class ServiceTaskEmitter {
      * @return the emitted source fragment (class-body member level)
      */
     public static String emitExecuteTaskAndHooks(org.eclipse.bpmn2.Process process,
-                                                 String namespace,
-                                                 String owlFileName,
+                                                 String prefix,
+                                                 String fileName,
                                                  String targetImportPath, final List<String> varNames, final List<String> varClasses) {
         // Uses DEFAULT_RULES, so ScriptTask and ServiceTask nodes get generated calls and the
         // other listed kinds get comment-only bodies.
-        return emitExecuteTaskAndHooks(process, namespace, owlFileName, targetImportPath, varNames, varClasses, DEFAULT_RULES);
+        return emitExecuteTaskAndHooks(process, prefix, fileName, targetImportPath, varNames, varClasses, DEFAULT_RULES);
     }
 
     /**
@@ -90,8 +90,8 @@ public final class ServiceTaskEmitter {
      * back to {@link #DEFAULT_RULES}.
      */
     public static String emitExecuteTaskAndHooks(org.eclipse.bpmn2.Process process,
-                                                 String namespace,
-                                                 String owlFileName,
+                                                 String prefix,
+                                                 String fileName,
                                                  String targetImportPath, final List<String> varNames, final List<String> varClasses,
                                                  List<TaskHookRule> rules) {
         String pkg = WinVmjNaming.modulePackage(targetImportPath);
@@ -100,10 +100,10 @@ public final class ServiceTaskEmitter {
         // The resolved dependencies are shared by every hook's context; ServiceTaskHookRule
         // matches an operation's interface against them to find the field to call.
         List<ServiceDependencyResolver.ServiceDependency> deps = ServiceDependencyResolver.resolve(
-                defs, owlFileName, namespace, pkg, varNames, varClasses);
+                defs, fileName, prefix, pkg, varNames, varClasses);
         // Only spaces are removed, so "Order Handling" becomes "OrderHandlingProcess"; a null
-        // namespace throws here.
-        String typeName = namespace.replaceAll(" ", "") + "Process";
+        // prefix throws here.
+        String typeName = prefix.replaceAll(" ", "") + "Process";
 
         List<FlowNode> hooks = EndpointClassifier.hookNodes(process);
         List<TaskHookRule> activeRules = rules == null ? DEFAULT_RULES : rules;
