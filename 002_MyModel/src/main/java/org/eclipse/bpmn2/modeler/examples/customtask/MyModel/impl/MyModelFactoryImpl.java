@@ -72,28 +72,28 @@ public class MyModelFactoryImpl extends EFactoryImpl implements MyModelFactory {
 
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createDocumentRoot();
-			case 1: return createMetaData();
-			case 2: return createTaskConfig();
-			case 3: return createMyEventDefinition();
-			case 4: return createTemporalDependency();
-			case 5: return createVirtualMachine();
-			case 6: return createNetwork();
-			case 7: return createStorage();
-			case 8: return createDuration();
-			case 9: return createMustStartOn();
-			case 10: return createMustFinishOn();
-			case 11: return createStartNoLaterThan();
-			case 12: return createFinishNoLaterThan();
-			case 13: return createProcessStartTime();
-			case 14: return createParameterReserved();
-			case 15: return createOnDemand();
-			case 16: return createParameterSpotPredDuration();
-			case 17: return createParameterNonSpotPredDuration();
-			case 18: return createVMOnDemand();
-			case 19: return createVMParameterReserved();
-			case 20: return createVMParameterSpotPredDuration();
-			case 21: return createVMParameterNonSpotPredDuration();
+			case MyModelPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case MyModelPackage.META_DATA: return createMetaData();
+			case MyModelPackage.TASK_CONFIG: return createTaskConfig();
+			case MyModelPackage.MY_EVENT_DEFINITION: return createMyEventDefinition();
+			case MyModelPackage.TEMPORAL_DEPENDENCY: return createTemporalDependency();
+			case MyModelPackage.VIRTUAL_MACHINE: return createVirtualMachine();
+			case MyModelPackage.NETWORK: return createNetwork();
+			case MyModelPackage.STORAGE: return createStorage();
+			case MyModelPackage.DURATION: return createDuration();
+			case MyModelPackage.MUST_START_ON: return createMustStartOn();
+			case MyModelPackage.MUST_FINISH_ON: return createMustFinishOn();
+			case MyModelPackage.START_NO_LATER_THAN: return createStartNoLaterThan();
+			case MyModelPackage.FINISH_NO_LATER_THAN: return createFinishNoLaterThan();
+			case MyModelPackage.PROCESS_START_TIME: return createProcessStartTime();
+			case MyModelPackage.PARAMETER_RESERVED: return createParameterReserved();
+			case MyModelPackage.ON_DEMAND: return createOnDemand();
+			case MyModelPackage.PARAMETER_SPOT_PRED_DURATION: return createParameterSpotPredDuration();
+			case MyModelPackage.PARAMETER_NON_SPOT_PRED_DURATION: return createParameterNonSpotPredDuration();
+			case MyModelPackage.VM_ON_DEMAND: return createVMOnDemand();
+			case MyModelPackage.VM_PARAMETER_RESERVED: return createVMParameterReserved();
+			case MyModelPackage.VM_PARAMETER_SPOT_PRED_DURATION: return createVMParameterSpotPredDuration();
+			case MyModelPackage.VM_PARAMETER_NON_SPOT_PRED_DURATION: return createVMParameterNonSpotPredDuration();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -101,11 +101,11 @@ public class MyModelFactoryImpl extends EFactoryImpl implements MyModelFactory {
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 22:
+			case MyModelPackage.STORAGE_STATE:
 				return createstorageStateFromString(eDataType, initialValue);
-			case 23:
+			case MyModelPackage.PAYMENT_OPTION:
 				return createPaymentOptionFromString(eDataType, initialValue);
-			case 24:
+			case MyModelPackage.TYPE_TEMPORAL_DEPENDENCY:
 				return createTypeTemporalDependencyFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -114,11 +114,11 @@ public class MyModelFactoryImpl extends EFactoryImpl implements MyModelFactory {
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 22:
+			case MyModelPackage.STORAGE_STATE:
 				return convertstorageStateToString(eDataType, instanceValue);
-			case 23:
+			case MyModelPackage.PAYMENT_OPTION:
 				return convertPaymentOptionToString(eDataType, instanceValue);
-			case 24:
+			case MyModelPackage.TYPE_TEMPORAL_DEPENDENCY:
 				return convertTypeTemporalDependencyToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -834,179 +834,179 @@ public class MyModelPackageImpl extends EPackageImpl implements MyModelPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		documentRootEClass = createEClass(0);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
 		// The numbers 0 to 20 are both the feature IDs and the local indexes the DocumentRoot
 		// getters read. DocumentRoot has no supertype, so these two kinds of number coincide.
-		createEReference(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
-		createEReference(documentRootEClass, 5);
-		createEReference(documentRootEClass, 6);
-		createEReference(documentRootEClass, 7);
-		createEReference(documentRootEClass, 8);
-		createEReference(documentRootEClass, 9);
-		createEReference(documentRootEClass, 10);
-		createEReference(documentRootEClass, 11);
-		createEReference(documentRootEClass, 12);
-		createEReference(documentRootEClass, 13);
-		createEReference(documentRootEClass, 14);
-		createEReference(documentRootEClass, 15);
-		createEReference(documentRootEClass, 16);
-		createEReference(documentRootEClass, 17);
-		createEReference(documentRootEClass, 18);
-		createEReference(documentRootEClass, 19);
-		createEReference(documentRootEClass, 20);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__TASK_CONFIG);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__TEMPORAL_DEPENDENCY);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__META_DATA);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__VIRTUAL_MACHINE);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__NETWORK);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__STORAGE);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__MY_EVENT_DEFINTION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__DURATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__MSO);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__MFO);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__SNLT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__FNLT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PROCESS_START_TIME);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PARAMETER_OD);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PARAMETERRESERVED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PARAMETEROD);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__VMPARAMETERRESERVED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__VMPARAMETERSPOTPREDDURATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PARAMETERRESPOTPREDDURATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__VMPARAMETER_NO_NSPOTPREDDURATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PARAMETERRE_NO_NSPOTPREDDURATION);
 
 		// Classifier IDs run 0 to 24 with no gap: classes 0 to 21, then the enums 22 to 24. The
 		// number passed is the classifier's position in the package, so an insertion means
 		// renumbering everything after it.
-		metaDataEClass = createEClass(1);
-		createEAttribute(metaDataEClass, 0);
-		createEAttribute(metaDataEClass, 1);
-		createEAttribute(metaDataEClass, 2);
+		metaDataEClass = createEClass(META_DATA);
+		createEAttribute(metaDataEClass, META_DATA__MIXED);
+		createEAttribute(metaDataEClass, META_DATA__NAME);
+		createEAttribute(metaDataEClass, META_DATA__VALUE);
 
-		taskConfigEClass = createEClass(2);
-		createEReference(taskConfigEClass, 0);
-		createEReference(taskConfigEClass, 1);
-		createEReference(taskConfigEClass, 2);
-		createEReference(taskConfigEClass, 3);
+		taskConfigEClass = createEClass(TASK_CONFIG);
+		createEReference(taskConfigEClass, TASK_CONFIG__PARAMETERS_VM);
+		createEReference(taskConfigEClass, TASK_CONFIG__PARAMETERS_RESERVED_PROCESS);
+		createEReference(taskConfigEClass, TASK_CONFIG__PARAMETERSPOT_PRED_DURATION);
+		createEReference(taskConfigEClass, TASK_CONFIG__PARAMETER_NONSPOT_PRED_DURATION);
 
-		myEventDefinitionEClass = createEClass(3);
+		myEventDefinitionEClass = createEClass(MY_EVENT_DEFINITION);
 		// Feature IDs count the features a class inherits, not only its own. MyEventDefinition
 		// gets an EventDefinition supertype in initializePackageContents, and its only own
 		// attribute takes ID 5. That means the five IDs 0 to 4 belong to the inherited features.
 		// If the supertype's feature count changes, every ID in this block has to shift with it.
-		createEAttribute(myEventDefinitionEClass, 5);
+		createEAttribute(myEventDefinitionEClass, MY_EVENT_DEFINITION__VALUE);
 
-		temporalDependencyEClass = createEClass(4);
+		temporalDependencyEClass = createEClass(TEMPORAL_DEPENDENCY);
 		// TemporalDependency gains a FlowElement supertype, so its own features start at ID 9. The
 		// getters still read them at local indexes 0 to 4.
-		createEReference(temporalDependencyEClass, 9);
-		createEReference(temporalDependencyEClass, 10);
-		createEAttribute(temporalDependencyEClass, 11);
-		createEAttribute(temporalDependencyEClass, 12);
-		createEAttribute(temporalDependencyEClass, 13);
+		createEReference(temporalDependencyEClass, TEMPORAL_DEPENDENCY__SOURCE_REF);
+		createEReference(temporalDependencyEClass, TEMPORAL_DEPENDENCY__TARGET_REF);
+		createEAttribute(temporalDependencyEClass, TEMPORAL_DEPENDENCY__MIN_VALUE);
+		createEAttribute(temporalDependencyEClass, TEMPORAL_DEPENDENCY__MAX_VALUE);
+		createEAttribute(temporalDependencyEClass, TEMPORAL_DEPENDENCY__TEMPORAL_DEPENDENCY_TYPE);
 
-		virtualMachineEClass = createEClass(5);
+		virtualMachineEClass = createEClass(VIRTUAL_MACHINE);
 		// VirtualMachine gains a Resource supertype, so its own attributes take IDs 7 to 12. Those
 		// same attributes sit at local indexes 0 to 5 for the getters.
-		createEAttribute(virtualMachineEClass, 7);
-		createEAttribute(virtualMachineEClass, 8);
-		createEAttribute(virtualMachineEClass, 9);
-		createEAttribute(virtualMachineEClass, 10);
-		createEAttribute(virtualMachineEClass, 11);
-		createEAttribute(virtualMachineEClass, 12);
+		createEAttribute(virtualMachineEClass, VIRTUAL_MACHINE__INSTANCE_TYPE_MODEL);
+		createEAttribute(virtualMachineEClass, VIRTUAL_MACHINE__SPEED);
+		createEAttribute(virtualMachineEClass, VIRTUAL_MACHINE__CORE);
+		createEAttribute(virtualMachineEClass, VIRTUAL_MACHINE__HOSTNAME);
+		createEAttribute(virtualMachineEClass, VIRTUAL_MACHINE__MEMORY);
+		createEAttribute(virtualMachineEClass, VIRTUAL_MACHINE__COMP_STATE);
 
-		networkEClass = createEClass(6);
+		networkEClass = createEClass(NETWORK);
 		// Network shares the Resource supertype with VirtualMachine and Storage. All three
 		// therefore start their own features at ID 7, and an ID repeated across these classes is
 		// not a clash.
-		createEAttribute(networkEClass, 7);
+		createEAttribute(networkEClass, NETWORK__STATE);
 
-		storageEClass = createEClass(7);
-		createEAttribute(storageEClass, 7);
-		createEAttribute(storageEClass, 8);
+		storageEClass = createEClass(STORAGE);
+		createEAttribute(storageEClass, STORAGE__SIZE);
+		createEAttribute(storageEClass, STORAGE__STORAGE_STATE);
 
-		durationEClass = createEClass(8);
+		durationEClass = createEClass(DURATION);
 		// Duration and the four constraint classes below all extend EventDefinition. Each starts
 		// at ID 5, as MyEventDefinition does.
-		createEAttribute(durationEClass, 5);
-		createEAttribute(durationEClass, 6);
-		createEAttribute(durationEClass, 7);
-		createEReference(durationEClass, 8);
+		createEAttribute(durationEClass, DURATION__NAME);
+		createEAttribute(durationEClass, DURATION__MIN_TIME);
+		createEAttribute(durationEClass, DURATION__MAX_TIME);
+		createEReference(durationEClass, DURATION__TARGET);
 
-		mustStartOnEClass = createEClass(9);
-		createEAttribute(mustStartOnEClass, 5);
-		createEReference(mustStartOnEClass, 6);
+		mustStartOnEClass = createEClass(MUST_START_ON);
+		createEAttribute(mustStartOnEClass, MUST_START_ON__VALUE_MSO);
+		createEReference(mustStartOnEClass, MUST_START_ON__TARGET);
 
-		mustFinishOnEClass = createEClass(10);
-		createEAttribute(mustFinishOnEClass, 5);
-		createEReference(mustFinishOnEClass, 6);
+		mustFinishOnEClass = createEClass(MUST_FINISH_ON);
+		createEAttribute(mustFinishOnEClass, MUST_FINISH_ON__VALUE_MFO);
+		createEReference(mustFinishOnEClass, MUST_FINISH_ON__TARGET);
 
-		startNoLaterThanEClass = createEClass(11);
-		createEAttribute(startNoLaterThanEClass, 5);
-		createEReference(startNoLaterThanEClass, 6);
+		startNoLaterThanEClass = createEClass(START_NO_LATER_THAN);
+		createEAttribute(startNoLaterThanEClass, START_NO_LATER_THAN__VALUE_SNLT);
+		createEReference(startNoLaterThanEClass, START_NO_LATER_THAN__TARGET);
 
-		finishNoLaterThanEClass = createEClass(12);
-		createEAttribute(finishNoLaterThanEClass, 5);
-		createEReference(finishNoLaterThanEClass, 6);
+		finishNoLaterThanEClass = createEClass(FINISH_NO_LATER_THAN);
+		createEAttribute(finishNoLaterThanEClass, FINISH_NO_LATER_THAN__VALUE_FNLT);
+		createEReference(finishNoLaterThanEClass, FINISH_NO_LATER_THAN__TARGET);
 
-		processStartTimeEClass = createEClass(13);
+		processStartTimeEClass = createEClass(PROCESS_START_TIME);
 		// ProcessStartTime and every class after it gets no supertype. Their feature IDs therefore
 		// start at 0 and equal the local indexes the getters use.
-		createEAttribute(processStartTimeEClass, 0);
-		createEAttribute(processStartTimeEClass, 1);
+		createEAttribute(processStartTimeEClass, PROCESS_START_TIME__START_TIME_VALUE);
+		createEAttribute(processStartTimeEClass, PROCESS_START_TIME__MIXED);
 
-		parameterReservedEClass = createEClass(14);
-		createEAttribute(parameterReservedEClass, 0);
-		createEReference(parameterReservedEClass, 1);
-		createEAttribute(parameterReservedEClass, 2);
-		createEAttribute(parameterReservedEClass, 3);
-		createEAttribute(parameterReservedEClass, 4);
-		createEAttribute(parameterReservedEClass, 5);
-		createEAttribute(parameterReservedEClass, 6);
-		createEAttribute(parameterReservedEClass, 7);
-		createEAttribute(parameterReservedEClass, 8);
+		parameterReservedEClass = createEClass(PARAMETER_RESERVED);
+		createEAttribute(parameterReservedEClass, PARAMETER_RESERVED__NAME);
+		createEReference(parameterReservedEClass, PARAMETER_RESERVED__VIRTUAL_MACHINE_REF);
+		createEAttribute(parameterReservedEClass, PARAMETER_RESERVED__PAYMENT_OPTION);
+		createEAttribute(parameterReservedEClass, PARAMETER_RESERVED__MIN_AV);
+		createEAttribute(parameterReservedEClass, PARAMETER_RESERVED__MAX_AV);
+		createEAttribute(parameterReservedEClass, PARAMETER_RESERVED__OPERATING_SYSTEM);
+		createEAttribute(parameterReservedEClass, PARAMETER_RESERVED__ZONE);
+		createEAttribute(parameterReservedEClass, PARAMETER_RESERVED__REGION);
+		createEAttribute(parameterReservedEClass, PARAMETER_RESERVED__SHARED);
 
-		onDemandEClass = createEClass(15);
-		createEAttribute(onDemandEClass, 0);
-		createEReference(onDemandEClass, 1);
-		createEAttribute(onDemandEClass, 2);
-		createEAttribute(onDemandEClass, 3);
-		createEAttribute(onDemandEClass, 4);
-		createEAttribute(onDemandEClass, 5);
-		createEAttribute(onDemandEClass, 6);
-		createEAttribute(onDemandEClass, 7);
+		onDemandEClass = createEClass(ON_DEMAND);
+		createEAttribute(onDemandEClass, ON_DEMAND__NAME);
+		createEReference(onDemandEClass, ON_DEMAND__VIRTUAL_MACHINE_REF);
+		createEAttribute(onDemandEClass, ON_DEMAND__REQUIREMENT_PERIOD);
+		createEAttribute(onDemandEClass, ON_DEMAND__HOURLY_INSTANCE_PRICE);
+		createEAttribute(onDemandEClass, ON_DEMAND__OPERATING_SYSTEM);
+		createEAttribute(onDemandEClass, ON_DEMAND__ZONE);
+		createEAttribute(onDemandEClass, ON_DEMAND__REGION);
+		createEAttribute(onDemandEClass, ON_DEMAND__MIXED);
 
-		parameterSpotPredDurationEClass = createEClass(16);
-		createEAttribute(parameterSpotPredDurationEClass, 0);
-		createEReference(parameterSpotPredDurationEClass, 1);
-		createEAttribute(parameterSpotPredDurationEClass, 2);
-		createEAttribute(parameterSpotPredDurationEClass, 3);
-		createEAttribute(parameterSpotPredDurationEClass, 4);
-		createEAttribute(parameterSpotPredDurationEClass, 5);
-		createEAttribute(parameterSpotPredDurationEClass, 6);
-		createEAttribute(parameterSpotPredDurationEClass, 7);
-		createEAttribute(parameterSpotPredDurationEClass, 8);
-		createEAttribute(parameterSpotPredDurationEClass, 9);
+		parameterSpotPredDurationEClass = createEClass(PARAMETER_SPOT_PRED_DURATION);
+		createEAttribute(parameterSpotPredDurationEClass, PARAMETER_SPOT_PRED_DURATION__NAME);
+		createEReference(parameterSpotPredDurationEClass, PARAMETER_SPOT_PRED_DURATION__VIRTUAL_MACHINE_REF);
+		createEAttribute(parameterSpotPredDurationEClass, PARAMETER_SPOT_PRED_DURATION__BID_PRICE_PRED);
+		createEAttribute(parameterSpotPredDurationEClass, PARAMETER_SPOT_PRED_DURATION__MIN_AV_R);
+		createEAttribute(parameterSpotPredDurationEClass, PARAMETER_SPOT_PRED_DURATION__MAX_AV_R);
+		createEAttribute(parameterSpotPredDurationEClass, PARAMETER_SPOT_PRED_DURATION__OPERATING_SYSTEM);
+		createEAttribute(parameterSpotPredDurationEClass, PARAMETER_SPOT_PRED_DURATION__ZONE);
+		createEAttribute(parameterSpotPredDurationEClass, PARAMETER_SPOT_PRED_DURATION__REGION);
+		createEAttribute(parameterSpotPredDurationEClass, PARAMETER_SPOT_PRED_DURATION__MIXED);
+		createEAttribute(parameterSpotPredDurationEClass, PARAMETER_SPOT_PRED_DURATION__SHARED);
 
-		parameterNonSpotPredDurationEClass = createEClass(17);
-		createEAttribute(parameterNonSpotPredDurationEClass, 0);
-		createEReference(parameterNonSpotPredDurationEClass, 1);
-		createEAttribute(parameterNonSpotPredDurationEClass, 2);
-		createEAttribute(parameterNonSpotPredDurationEClass, 3);
-		createEAttribute(parameterNonSpotPredDurationEClass, 4);
-		createEAttribute(parameterNonSpotPredDurationEClass, 5);
-		createEAttribute(parameterNonSpotPredDurationEClass, 6);
-		createEAttribute(parameterNonSpotPredDurationEClass, 7);
-		createEAttribute(parameterNonSpotPredDurationEClass, 8);
+		parameterNonSpotPredDurationEClass = createEClass(PARAMETER_NON_SPOT_PRED_DURATION);
+		createEAttribute(parameterNonSpotPredDurationEClass, PARAMETER_NON_SPOT_PRED_DURATION__NAME);
+		createEReference(parameterNonSpotPredDurationEClass, PARAMETER_NON_SPOT_PRED_DURATION__VIRTUAL_MACHINE_REF);
+		createEAttribute(parameterNonSpotPredDurationEClass, PARAMETER_NON_SPOT_PRED_DURATION__BID_PRICE_NO_NPRED);
+		createEAttribute(parameterNonSpotPredDurationEClass, PARAMETER_NON_SPOT_PRED_DURATION__START_USING_NO_EARLIER_THAN);
+		createEAttribute(parameterNonSpotPredDurationEClass, PARAMETER_NON_SPOT_PRED_DURATION__FINISH_USING_NO_LATER_THAN);
+		createEAttribute(parameterNonSpotPredDurationEClass, PARAMETER_NON_SPOT_PRED_DURATION__OPERATING_SYSTEM);
+		createEAttribute(parameterNonSpotPredDurationEClass, PARAMETER_NON_SPOT_PRED_DURATION__ZONE);
+		createEAttribute(parameterNonSpotPredDurationEClass, PARAMETER_NON_SPOT_PRED_DURATION__REGION);
+		createEAttribute(parameterNonSpotPredDurationEClass, PARAMETER_NON_SPOT_PRED_DURATION__MIXED);
 
 		// VMOnDemand takes ID 18 and is created ahead of VMParameterReserved, although its field
 		// and getters come later in the file. The ID follows this creation order, not the order of
 		// the declarations.
-		vmOnDemandEClass = createEClass(18);
-		createEReference(vmOnDemandEClass, 0);
-		createEAttribute(vmOnDemandEClass, 1);
+		vmOnDemandEClass = createEClass(VM_ON_DEMAND);
+		createEReference(vmOnDemandEClass, VM_ON_DEMAND__VM_ON_DEMAND_REF);
+		createEAttribute(vmOnDemandEClass, VM_ON_DEMAND__MIXED);
 
-		vmParameterReservedEClass = createEClass(19);
-		createEReference(vmParameterReservedEClass, 0);
-		createEAttribute(vmParameterReservedEClass, 1);
+		vmParameterReservedEClass = createEClass(VM_PARAMETER_RESERVED);
+		createEReference(vmParameterReservedEClass, VM_PARAMETER_RESERVED__VM_RESERVED_REF);
+		createEAttribute(vmParameterReservedEClass, VM_PARAMETER_RESERVED__MIXED);
 
-		vmParameterSpotPredDurationEClass = createEClass(20);
-		createEReference(vmParameterSpotPredDurationEClass, 0);
-		createEAttribute(vmParameterSpotPredDurationEClass, 1);
+		vmParameterSpotPredDurationEClass = createEClass(VM_PARAMETER_SPOT_PRED_DURATION);
+		createEReference(vmParameterSpotPredDurationEClass, VM_PARAMETER_SPOT_PRED_DURATION__VM_SPOT_PREDIFINED_DURATION_REF);
+		createEAttribute(vmParameterSpotPredDurationEClass, VM_PARAMETER_SPOT_PRED_DURATION__MIXED);
 
-		vmParameterNonSpotPredDurationEClass = createEClass(21);
-		createEReference(vmParameterNonSpotPredDurationEClass, 0);
-		createEAttribute(vmParameterNonSpotPredDurationEClass, 1);
+		vmParameterNonSpotPredDurationEClass = createEClass(VM_PARAMETER_NON_SPOT_PRED_DURATION);
+		createEReference(vmParameterNonSpotPredDurationEClass, VM_PARAMETER_NON_SPOT_PRED_DURATION__VM_SPOT_NON_PREDIFINED_DURATION_REF);
+		createEAttribute(vmParameterNonSpotPredDurationEClass, VM_PARAMETER_NON_SPOT_PRED_DURATION__MIXED);
 
 		// Create enums
-		storageStateEEnum = createEEnum(22);
+		storageStateEEnum = createEEnum(STORAGE_STATE);
 		// The enum IDs continue the class numbering rather than restarting at 0.
-		paymentOptionEEnum = createEEnum(23);
-		typeTemporalDependencyEEnum = createEEnum(24);
+		paymentOptionEEnum = createEEnum(PAYMENT_OPTION);
+		typeTemporalDependencyEEnum = createEEnum(TYPE_TEMPORAL_DEPENDENCY);
 	}
 
 	/**

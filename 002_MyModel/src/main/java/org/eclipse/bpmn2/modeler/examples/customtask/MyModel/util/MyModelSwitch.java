@@ -88,28 +88,28 @@ public class MyModelSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case MyModelPackage.DOCUMENT_ROOT: {
 			DocumentRoot documentRoot = (DocumentRoot) theEObject;
 			T result = caseDocumentRoot(documentRoot);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case MyModelPackage.META_DATA: {
 			MetaData metaData = (MetaData) theEObject;
 			T result = caseMetaData(metaData);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case MyModelPackage.TASK_CONFIG: {
 			TaskConfig taskConfig = (TaskConfig) theEObject;
 			T result = caseTaskConfig(taskConfig);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case MyModelPackage.MY_EVENT_DEFINITION: {
 			MyEventDefinition myEventDefinition = (MyEventDefinition) theEObject;
 			T result = caseMyEventDefinition(myEventDefinition);
 			if (result == null)
@@ -122,7 +122,7 @@ public class MyModelSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case MyModelPackage.TEMPORAL_DEPENDENCY: {
 			TemporalDependency temporalDependency = (TemporalDependency) theEObject;
 			T result = caseTemporalDependency(temporalDependency);
 			if (result == null)
@@ -133,7 +133,7 @@ public class MyModelSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case MyModelPackage.VIRTUAL_MACHINE: {
 			VirtualMachine virtualMachine = (VirtualMachine) theEObject;
 			T result = caseVirtualMachine(virtualMachine);
 			if (result == null)
@@ -146,7 +146,7 @@ public class MyModelSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case MyModelPackage.NETWORK: {
 			Network network = (Network) theEObject;
 			T result = caseNetwork(network);
 			if (result == null)
@@ -159,7 +159,7 @@ public class MyModelSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case MyModelPackage.STORAGE: {
 			Storage storage = (Storage) theEObject;
 			T result = caseStorage(storage);
 			if (result == null)
@@ -172,7 +172,7 @@ public class MyModelSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case MyModelPackage.DURATION: {
 			Duration duration = (Duration) theEObject;
 			T result = caseDuration(duration);
 			if (result == null)
@@ -185,7 +185,7 @@ public class MyModelSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case MyModelPackage.MUST_START_ON: {
 			MustStartOn mustStartOn = (MustStartOn) theEObject;
 			T result = caseMustStartOn(mustStartOn);
 			if (result == null)
@@ -198,7 +198,7 @@ public class MyModelSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case MyModelPackage.MUST_FINISH_ON: {
 			MustFinishOn mustFinishOn = (MustFinishOn) theEObject;
 			T result = caseMustFinishOn(mustFinishOn);
 			if (result == null)
@@ -211,7 +211,7 @@ public class MyModelSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case MyModelPackage.START_NO_LATER_THAN: {
 			StartNoLaterThan startNoLaterThan = (StartNoLaterThan) theEObject;
 			T result = caseStartNoLaterThan(startNoLaterThan);
 			if (result == null)
@@ -224,7 +224,7 @@ public class MyModelSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case MyModelPackage.FINISH_NO_LATER_THAN: {
 			FinishNoLaterThan finishNoLaterThan = (FinishNoLaterThan) theEObject;
 			T result = caseFinishNoLaterThan(finishNoLaterThan);
 			if (result == null)
@@ -237,63 +237,63 @@ public class MyModelSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case MyModelPackage.PROCESS_START_TIME: {
 			ProcessStartTime processStartTime = (ProcessStartTime) theEObject;
 			T result = caseProcessStartTime(processStartTime);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case MyModelPackage.PARAMETER_RESERVED: {
 			ParameterReserved parameterReserved = (ParameterReserved) theEObject;
 			T result = caseParameterReserved(parameterReserved);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case MyModelPackage.ON_DEMAND: {
 			OnDemand onDemand = (OnDemand) theEObject;
 			T result = caseOnDemand(onDemand);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case MyModelPackage.PARAMETER_SPOT_PRED_DURATION: {
 			ParameterSpotPredDuration parameterSpotPredDuration = (ParameterSpotPredDuration) theEObject;
 			T result = caseParameterSpotPredDuration(parameterSpotPredDuration);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case MyModelPackage.PARAMETER_NON_SPOT_PRED_DURATION: {
 			ParameterNonSpotPredDuration parameterNonSpotPredDuration = (ParameterNonSpotPredDuration) theEObject;
 			T result = caseParameterNonSpotPredDuration(parameterNonSpotPredDuration);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case MyModelPackage.VM_ON_DEMAND: {
 			VMOnDemand vmOnDemand = (VMOnDemand) theEObject;
 			T result = caseVMOnDemand(vmOnDemand);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case MyModelPackage.VM_PARAMETER_RESERVED: {
 			VMParameterReserved vmParameterReserved = (VMParameterReserved) theEObject;
 			T result = caseVMParameterReserved(vmParameterReserved);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case MyModelPackage.VM_PARAMETER_SPOT_PRED_DURATION: {
 			VMParameterSpotPredDuration vmParameterSpotPredDuration = (VMParameterSpotPredDuration) theEObject;
 			T result = caseVMParameterSpotPredDuration(vmParameterSpotPredDuration);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case MyModelPackage.VM_PARAMETER_NON_SPOT_PRED_DURATION: {
 			VMParameterNonSpotPredDuration vmParameterNonSpotPredDuration = (VMParameterNonSpotPredDuration) theEObject;
 			T result = caseVMParameterNonSpotPredDuration(vmParameterNonSpotPredDuration);
 			if (result == null)
