@@ -94,7 +94,7 @@ public final class ModuleSelectionPolicy {
      *
      * @return -1 when the list is null or empty, otherwise a 0-based index.
      */
-    public static int selectDefaultCoreModuleIndex(java.util.List<UmlDopProjectScanner.CoreModule> modules, String bpmnFileName) {
+    public static int selectDefaultCoreModuleIndex(List<UmlDopProjectScanner.CoreModule> modules, String bpmnFileName) {
         if (modules == null || modules.isEmpty()) return -1;
         if (modules.size() == 1) return 0;
 
@@ -123,7 +123,7 @@ public final class ModuleSelectionPolicy {
      *
      * @return -1 when the list is null or empty, otherwise a 0-based index.
      */
-    public static int selectDefaultProductModuleIndex(java.util.List<UmlDopProjectScanner.ProductModule> modules, String bpmnFileName) {
+    public static int selectDefaultProductModuleIndex(List<UmlDopProjectScanner.ProductModule> modules, String bpmnFileName) {
         if (modules == null || modules.isEmpty()) return -1;
         if (modules.size() == 1) return 0;
 

@@ -122,7 +122,7 @@ public final class ProductRouterUpdater {
         // Each key is a pool's class-name prefix and becomes a resource name. Each value lists the
         // other pools' prefixes whose service variables are passed to that pool's service through
         // set<Prefix>Service calls.
-        Map<String, List<String>> poolCounterparts = PoolModel.poolCounterparts(java.nio.file.Path.of(bpmnFilePath));
+        Map<String, List<String>> poolCounterparts = PoolModel.poolCounterparts(Path.of(bpmnFilePath));
         // Freezes the key order once, so that every later loop over the resources emits lines in
         // the same order.
         List<String> resourceNames = List.copyOf(poolCounterparts.keySet());
@@ -314,7 +314,7 @@ public final class ProductRouterUpdater {
         }
         // For a product directory /p/shop.product and module shop.core, the candidate is
         // /p/shop.core.
-        File candidate = new java.io.File(umlDopProductPath.getParentFile(), modulePkg);
+        File candidate = new File(umlDopProductPath.getParentFile(), modulePkg);
         return candidate.isDirectory() ? candidate : null;
     }
 
@@ -369,8 +369,8 @@ public final class ProductRouterUpdater {
             return targetModuleDir.getName().endsWith(".core") ? trimmed + ".core" : trimmed;
         }
         if (umlDopProductPath != null && umlDopProductPath.getParentFile() != null) {
-            File siblingExact = new java.io.File(umlDopProductPath.getParentFile(), trimmed);
-            File siblingCore = new java.io.File(umlDopProductPath.getParentFile(), trimmed + ".core");
+            File siblingExact = new File(umlDopProductPath.getParentFile(), trimmed);
+            File siblingCore = new File(umlDopProductPath.getParentFile(), trimmed + ".core");
             // A plain sibling directory shop with no shop.core beside it selects shop. Every other
             // case falls through to shop.core.
             if (siblingExact.isDirectory() && !siblingCore.isDirectory()) {
